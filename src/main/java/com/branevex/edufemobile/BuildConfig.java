@@ -1,0 +1,5 @@
+package com.branevex.edufemobile;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
